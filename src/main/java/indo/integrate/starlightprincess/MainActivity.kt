@@ -22,12 +22,12 @@ class MainActivity : AppCompatActivity() {
         // page fits the screen width.
         webView.getSettings().setUseWideViewPort(true)
         webView.getSettings().setLoadWithOverviewMode(true)
-        webView.getSettings().setSupportMultipleWindows(true)
+        webView.getSettings().setSupportMultipleWindows(false)
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true)
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
 
         // Aktifkan fitur debugging web, sangat berguna untuk development
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(applicationInfo.flags and 2 != 0)
 
         webView.isHorizontalScrollBarEnabled = false
         webView.isVerticalScrollBarEnabled = false

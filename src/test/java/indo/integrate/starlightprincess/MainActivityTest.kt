@@ -11,8 +11,7 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     @Test
     fun loadsGamePage() {
-        val activity = Robolectric.setupActivity(MainActivity::class.java)
-        val webView = activity.findViewById<WebView>(R.id.webView)
+        val webView = Robolectric.setupActivity(MainActivity::class.java).findViewById<WebView>(R.id.webView)
         assertEquals("https://app-host.example/assets/load.html", webView.url)
     }
 }

@@ -1,5 +1,6 @@
 package indo.integrate.starlightprincess
 
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
@@ -27,7 +28,7 @@ class MainActivity : AppCompatActivity() {
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
 
         // Aktifkan fitur debugging web, sangat berguna untuk development
-        WebView.setWebContentsDebuggingEnabled(applicationInfo.flags and 2 != 0)
+        WebView.setWebContentsDebuggingEnabled(applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
 
         webView.isHorizontalScrollBarEnabled = false
         webView.isVerticalScrollBarEnabled = false
